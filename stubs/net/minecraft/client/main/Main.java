@@ -2,6 +2,7 @@
 package net.minecraft.client.main;
 import com.example.bubblegun.*;
 import com.example.bubblegun.client.*;
+import com.mojang.blaze3d.platform.*;
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.core.registries.*;
@@ -60,7 +61,7 @@ public class Main {
     }
     static void reload() {
         say("R pressed");
-        KeyMapping.click(82);
+        KeyMapping.click(InputConstants.KEY_R);
         tick();
     }
     static void frame() {
